@@ -1,0 +1,7 @@
+// Stand-in for Umeng's share SDK (WeChat sign-in and share), not served here.
+package com.umeng.socialize.weixin.view;
+
+import android.app.Activity;
+
+public class WXCallbackActivity extends Activity {
+}

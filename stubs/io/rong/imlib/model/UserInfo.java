@@ -1,0 +1,9 @@
+// Stand-in for RongCloud's IM SDK, not served here.
+package io.rong.imlib.model;
+
+import android.net.Uri;
+
+public class UserInfo {
+    public UserInfo(String userId, String name, Uri portraitUri) {
+    }
+}
