@@ -1,4 +1,4 @@
-// Stand-in for RongCloud's IM SDK, not served here: its server is not reachable, so receipts are logged.
+// Stand-in for RongCloud's IM SDK; it logs receipts.
 package io.rong.imlib;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for RongCloud's IM SDK, not served here.
+// Stand-in for RongCloud's IM SDK.
 package io.rong.imlib.model;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for RongCloud's push SDK, not served here.
+// Stand-in for RongCloud's push SDK.
 package io.rong.push.notification;
 
 public class PushNotificationMessage {

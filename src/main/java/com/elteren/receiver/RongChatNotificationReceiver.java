@@ -34,7 +34,7 @@ public class RongChatNotificationReceiver extends PushMessageReceiver {
         // data JSON.
         JSONObject jsonObject = JSON.parseObject(pushData);
         JSONObject sendUser = jsonObject.getJSONObject("sendUser");
-        String sendUserName = sendUser.getString("name");
+        String sendUserName = sendUser == null ? context.getString(R.string.app_name) : sendUser.getString("name");
         // 显示的时候只显示发送人名字
         message.setTargetUserName(sendUserName);
         // Returning false leaves the notification display to the SDK, which uses the name set
@@ -44,20 +44,21 @@ public class RongChatNotificationReceiver extends PushMessageReceiver {
 
     @Override
     public boolean onNotificationMessageClicked(Context context, PushNotificationMessage message) {
-        // The push data must hold "sendUser" and "replyUser" objects, each with id, name and
-        // portraitUrl. The read receipt targets the replyUser id, stamped with the message's
-        // received time.
+        // Without "sendUser" and "replyUser" objects the click is left to the SDK. The read receipt
+        // targets the replyUser id, stamped with the message's received time.
         JSONObject jsonObject = JSON.parseObject(message.getPushData());
+        if (jsonObject == null) return false;
         JSONObject sendUser = jsonObject.getJSONObject("sendUser");
         JSONObject replyUser = jsonObject.getJSONObject("replyUser");
+        if (sendUser == null || replyUser == null) return false;
         String sendId = sendUser.getString("id");
         String sendName = sendUser.getString("name");
         String sendPhoto = sendUser.getString("portraitUrl");
         String receiveId = replyUser.getString("id");
         String receiveName = replyUser.getString("name");
         String receivePhoto = replyUser.getString("portraitUrl");
-        UserInfo receiveUserInfo = new UserInfo(sendId, sendName, Uri.parse(sendPhoto));
-        UserInfo sendUserInfo = new UserInfo(receiveId, receiveName, Uri.parse(receivePhoto));
+        UserInfo receiveUserInfo = new UserInfo(sendId, sendName, sendPhoto == null ? null : Uri.parse(sendPhoto));
+        UserInfo sendUserInfo = new UserInfo(receiveId, receiveName, receivePhoto == null ? null : Uri.parse(receivePhoto));
         //发送已读回执
         RongIMClient.getInstance().sendReadReceiptMessage(Conversation.ConversationType.PRIVATE, receiveId, message.getReceivedTime());
         // Returning true marks the click as handled here.

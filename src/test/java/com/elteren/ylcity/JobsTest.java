@@ -30,16 +30,20 @@ public class JobsTest {
         PushNotificationMessage message = new PushNotificationMessage("{sendUser:{name:'Ann'}}", 1);
         assertFalse(receiver.onNotificationMessageArrived(context, message));
         assertEquals("Ann", message.getTargetUserName());
-        message = new PushNotificationMessage("", 1);
-        assertFalse(receiver.onNotificationMessageArrived(context, message));
-        assertEquals("ylcity", message.getTargetUserName());
+        for (String data : new String[] {"", "{}"}) {
+            message = new PushNotificationMessage(data, 1);
+            assertFalse(receiver.onNotificationMessageArrived(context, message));
+            assertEquals("ylcity", message.getTargetUserName());
+        }
     }
 
     @Test
     public void tappedPushSendsReadReceiptToReplyUser() {
-        String data = "{sendUser:{id:1,name:'A',portraitUrl:'a'},replyUser:{id:2,name:'B',portraitUrl:'b'}}";
+        String data = "{sendUser:{id:1,name:'A',portraitUrl:'a'},replyUser:{id:2,name:'B'}}";
         assertTrue(receiver.onNotificationMessageClicked(context, new PushNotificationMessage(data, 77)));
         assertEquals("read receipt PRIVATE 2 77", ShadowLog.getLogsForTag("RongIMClient").get(0).msg);
+        for (String bad : new String[] {"", "{}"})
+            assertFalse(receiver.onNotificationMessageClicked(context, new PushNotificationMessage(bad, 1)));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for the Alibaba Cloud push SDK, not served here.
+// Stand-in for the Alibaba Cloud push SDK.
 package com.alibaba.sdk.android.push;
 
 import android.app.Activity;

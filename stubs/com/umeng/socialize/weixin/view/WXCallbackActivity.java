@@ -1,4 +1,4 @@
-// Stand-in for Umeng's share SDK (WeChat sign-in and share), not served here.
+// Stand-in for Umeng's share SDK (WeChat sign-in and share).
 package com.umeng.socialize.weixin.view;
 
 import android.app.Activity;
