@@ -57,8 +57,8 @@ public class RongChatNotificationReceiver extends PushMessageReceiver {
         String receiveId = replyUser.getString("id");
         String receiveName = replyUser.getString("name");
         String receivePhoto = replyUser.getString("portraitUrl");
-        UserInfo receiveUserInfo = new UserInfo(sendId, sendName, sendPhoto == null ? null : Uri.parse(sendPhoto));
-        UserInfo sendUserInfo = new UserInfo(receiveId, receiveName, receivePhoto == null ? null : Uri.parse(receivePhoto));
+        UserInfo sendUserInfo = new UserInfo(sendId, sendName, sendPhoto == null ? null : Uri.parse(sendPhoto));
+        UserInfo receiveUserInfo = new UserInfo(receiveId, receiveName, receivePhoto == null ? null : Uri.parse(receivePhoto));
         //发送已读回执
         RongIMClient.getInstance().sendReadReceiptMessage(Conversation.ConversationType.PRIVATE, receiveId, message.getReceivedTime());
         // Returning true marks the click as handled here.
